@@ -1,4 +1,4 @@
-// Bukkit API stand-in: answers on standard output.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import java.util.List;

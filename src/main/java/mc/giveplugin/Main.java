@@ -16,7 +16,7 @@ public class Main extends JavaPlugin{
 		System.out.println("[GivePlugin] erfolgreich heruntergefahren");
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
+		if(!(sender instanceof Player p)) return true;
 		// label is the name the player typed, so both i and give reach here.
 		if(label.equalsIgnoreCase("i") || label.equalsIgnoreCase("give")) {
 			if(p.hasPermission("GivePlugin.give")) {

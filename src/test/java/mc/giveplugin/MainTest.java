@@ -17,6 +17,7 @@ public class MainTest {
 		main.onCommand(op, null, "give", new String[] {"dirt"});
 		main.onCommand(op, null, "give", new String[0]);
 		main.onCommand(new Player(List.of()), null, "give", apple);
+		main.onCommand(new org.bukkit.command.CommandSender() {}, null, "i", apple);
 		main.onDisable();
 		assert out.toString("UTF-8").equals("[GivePlugin] erfolgreich geladen\n[ItemStack[type=APPLE, amount=64]]\n§aAPPLE erhalten\n§cDIRT unbekannt\n§cKein Item\n§cKeine Rechte\n[GivePlugin] erfolgreich heruntergefahren\n");
 	}

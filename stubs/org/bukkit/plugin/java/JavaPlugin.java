@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the config is the bundled config.yml.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.Map;

@@ -24,9 +24,7 @@ public class Main extends JavaPlugin{
 					try {
 						// Item names are looked up in upper case; an unknown name gives null, and
 						// building the stack then throws into the catch.
-						p.getInventory().addItem(new ItemStack[] { 
-							    new ItemStack(Material.getMaterial(args[0].toUpperCase()), 64)
-							});	
+						p.getInventory().addItem(new ItemStack(Material.getMaterial(args[0].toUpperCase()), 64));
 							String hastBekommen = getConfig().getString("Konfiguration.hastBekommen");
 							hastBekommen = hastBekommen.replace("[Item]", args[0].toUpperCase());
 							// '&' in config messages stands for the colour code character
